@@ -1,0 +1,8 @@
+// Stand-in for the host runtime's provider interface.
+package org.belmezo.spi;
+
+import org.belmezo.natives.NativeElementRepository;
+
+public interface NativeElementProvider {
+    void populateNatives(NativeElementRepository repo);
+}
